@@ -1,0 +1,26 @@
+package net.mcreator.theforgottencivilization.init;
+
+import net.mcreator.theforgottencivilization.client.renderer.AnubisRenderer;
+import net.mcreator.theforgottencivilization.client.renderer.MummyRenderer;
+import net.mcreator.theforgottencivilization.client.renderer.PharaohRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so the renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class TheForgottenCivilizationModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheForgottenCivilizationModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(TheForgottenCivilizationModEntities.PHARAOH.get(), PharaohRenderer::new);
+		event.registerEntityRenderer(TheForgottenCivilizationModEntities.ANUBIS.get(), AnubisRenderer::new);
+		// ThrownItemRenderer draws the entity as its supplied item, so this entity type must
+		// implement ItemSupplier.
+		event.registerEntityRenderer(TheForgottenCivilizationModEntities.WAS_SCEPTER_HIT.get(), ThrownItemRenderer::new);
+	}
+}
