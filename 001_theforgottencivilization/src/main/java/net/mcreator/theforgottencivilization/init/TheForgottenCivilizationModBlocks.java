@@ -14,7 +14,7 @@ public class TheForgottenCivilizationModBlocks {
 	/**
 	 * Every entry is registered under this namespace. A DeferredBlock only resolves once the
 	 * register has been attached to the mod event bus and registration has run; calling get()
-	 * earlier throws.
+	 * earlier throws. The item registry reuses each block's id path as its item name.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_forgotten_civilization");
 	public static final DeferredBlock<Block> PHARAOH_SPAWNER_BLOCK = REGISTRY.register("pharaoh_spawner_block", PharaohSpawnerBlockBlock::new);

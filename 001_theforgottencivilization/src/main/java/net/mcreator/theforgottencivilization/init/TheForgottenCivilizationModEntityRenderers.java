@@ -24,5 +24,6 @@ public class TheForgottenCivilizationModEntityRenderers {
 		// ThrownItemRenderer draws the entity as a flat item sprite. It requires the entity type
 		// to implement ItemSupplier.
 		event.registerEntityRenderer(TheForgottenCivilizationModEntities.COMPOSITE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheForgottenCivilizationModEntities.WAS_SCEPTER_HIT.get(), ThrownItemRenderer::new);
 	}
 }

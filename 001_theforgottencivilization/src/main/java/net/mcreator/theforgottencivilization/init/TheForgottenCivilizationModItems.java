@@ -1,5 +1,6 @@
 package net.mcreator.theforgottencivilization.init;
 
+import net.mcreator.theforgottencivilization.item.AmtarMusicItem;
 import net.mcreator.theforgottencivilization.item.AncientIngotItem;
 import net.mcreator.theforgottencivilization.item.AncientRelicItem;
 import net.mcreator.theforgottencivilization.item.AncientRingItem;
@@ -10,9 +11,15 @@ import net.mcreator.theforgottencivilization.item.CompositeArrowItemItem;
 import net.mcreator.theforgottencivilization.item.CompositeBowItem;
 import net.mcreator.theforgottencivilization.item.DarkGemItem;
 import net.mcreator.theforgottencivilization.item.EyeOfRaaItem;
+import net.mcreator.theforgottencivilization.item.GhoyoumMusicItem;
 import net.mcreator.theforgottencivilization.item.KhopeshItem;
+import net.mcreator.theforgottencivilization.item.Mashy3almayaMusicItem;
+import net.mcreator.theforgottencivilization.item.MawawelMusicItem;
+import net.mcreator.theforgottencivilization.item.QesaHazenaMusicItem;
 import net.mcreator.theforgottencivilization.item.RubyItem;
+import net.mcreator.theforgottencivilization.item.SafinaMusicItem;
 import net.mcreator.theforgottencivilization.item.SapphireItem;
+import net.mcreator.theforgottencivilization.item.SharXKhierMusicItem;
 import net.mcreator.theforgottencivilization.item.ThePharaohsChronicleItem;
 import net.mcreator.theforgottencivilization.item.WasScepterItem;
 import net.mcreator.theforgottencivilization.item.inventory.ThePharaohsChronicleInventoryCapability;
@@ -46,14 +53,14 @@ public class TheForgottenCivilizationModItems {
 	/**
 	 * The entity is passed as its deferred holder rather than a built entity type, so the egg can
 	 * be built before entities are registered. The two -1 arguments are the egg's colours, passed
-	 * through as they are.
+	 * through as they are. Colours -1 and -1 are 0xFFFFFFFF, plain white, for both layers.
 	 */
 	public static final DeferredItem<Item> MUMMY_SPAWN_EGG = REGISTRY.register("mummy_spawn_egg", () -> new DeferredSpawnEggItem(TheForgottenCivilizationModEntities.MUMMY, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> KHOPESH = REGISTRY.register("khopesh", KhopeshItem::new);
 	public static final DeferredItem<Item> PHARAOH_SPAWN_EGG = REGISTRY.register("pharaoh_spawn_egg", () -> new DeferredSpawnEggItem(TheForgottenCivilizationModEntities.PHARAOH, -1, -1, new Item.Properties()));
 	/**
 	 * Goes through block(), so the item id is the block's id path and the block item shares the
-	 * block's name.
+	 * block's name. One per stack, epic rarity, and the dropped item survives fire and lava.
 	 */
 	public static final DeferredItem<Item> PHARAOH_SPAWNER_BLOCK = block(TheForgottenCivilizationModBlocks.PHARAOH_SPAWNER_BLOCK, new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> SAPPHIRE = REGISTRY.register("sapphire", SapphireItem::new);
@@ -62,11 +69,21 @@ public class TheForgottenCivilizationModItems {
 	public static final DeferredItem<Item> THE_PHARAOHS_CHRONICLE = REGISTRY.register("the_pharaohs_chronicle", ThePharaohsChronicleItem::new);
 	public static final DeferredItem<Item> WAS_SCEPTER = REGISTRY.register("was_scepter", WasScepterItem::new);
 	public static final DeferredItem<Item> ANCIENT_RELIC = REGISTRY.register("ancient_relic", AncientRelicItem::new);
+	/**
+	 * Stacks stop at 30 instead of the default 64.
+	 */
 	public static final DeferredItem<Item> THE_SACRED_PLANT = block(TheForgottenCivilizationModBlocks.THE_SACRED_PLANT, new Item.Properties().stacksTo(30));
 	public static final DeferredItem<Item> EYE_OF_RAA = REGISTRY.register("eye_of_raa", EyeOfRaaItem::new);
 	public static final DeferredItem<Item> ANCIENT_INGOT = REGISTRY.register("ancient_ingot", AncientIngotItem::new);
 	public static final DeferredItem<Item> ANCIENT_ORE = block(TheForgottenCivilizationModBlocks.ANCIENT_ORE, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> ANCIENT_BLOCK = block(TheForgottenCivilizationModBlocks.ANCIENT_BLOCK, new Item.Properties().rarity(Rarity.RARE).fireResistant());
+	public static final DeferredItem<Item> SAFINA_MUSIC = REGISTRY.register("safina_music", SafinaMusicItem::new);
+	public static final DeferredItem<Item> GHOYOUM_MUSIC = REGISTRY.register("ghoyoum_music", GhoyoumMusicItem::new);
+	public static final DeferredItem<Item> SHAR_X_KHIER_MUSIC = REGISTRY.register("shar_x_khier_music", SharXKhierMusicItem::new);
+	public static final DeferredItem<Item> AMTAR_MUSIC = REGISTRY.register("amtar_music", AmtarMusicItem::new);
+	public static final DeferredItem<Item> MASHY_3ALMAYA_MUSIC = REGISTRY.register("mashy_3almaya_music", Mashy3almayaMusicItem::new);
+	public static final DeferredItem<Item> MAWAWEL_MUSIC = REGISTRY.register("mawawel_music", MawawelMusicItem::new);
+	public static final DeferredItem<Item> QESA_HAZENA_MUSIC = REGISTRY.register("qesa_hazena_music", QesaHazenaMusicItem::new);
 	public static final DeferredItem<Item> ANCIENT_RING = REGISTRY.register("ancient_ring", AncientRingItem::new);
 	public static final DeferredItem<Item> ANCIENT_WATER_BUCKET = REGISTRY.register("ancient_water_bucket", AncientWaterItem::new);
 	public static final DeferredItem<Item> ANUBIS_SPAWNER = block(TheForgottenCivilizationModBlocks.ANUBIS_SPAWNER, new Item.Properties().fireResistant());
@@ -79,6 +96,7 @@ public class TheForgottenCivilizationModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Called once the items exist, so get() is safe here. Each lookup builds a new handler
 		// around the queried stack, so any persistent contents must live in the stack itself.
+		// The context argument is ignored.
 		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new ThePharaohsChronicleInventoryCapability(stack), THE_PHARAOHS_CHRONICLE.get());
 		// Lets fluid-handling code read and empty this bucket item through the standard
 		// fluid-handler capability.
@@ -93,7 +111,8 @@ public class TheForgottenCivilizationModItems {
 	}
 
 	/**
-	 * The item is registered under the block's id path, and the block is only resolved inside the
+	 * The item is registered under the block's id path ("ancient_ore" gives the item
+	 * "ancient_ore"), and the block is only resolved inside the
 	 * supplier. That keeps the block item valid even though the block registry may not have fired
 	 * yet.
 	 */

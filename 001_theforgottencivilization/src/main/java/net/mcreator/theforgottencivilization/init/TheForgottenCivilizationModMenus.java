@@ -18,6 +18,16 @@ import net.mcreator.theforgottencivilization.world.inventory.ITEMSMenu;
 import net.mcreator.theforgottencivilization.world.inventory.KhopeshTabMenu;
 import net.mcreator.theforgottencivilization.world.inventory.OresMenu;
 import net.mcreator.theforgottencivilization.world.inventory.OverlayMenu;
+import net.mcreator.theforgottencivilization.world.inventory.Page10Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page11Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page2Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page3Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page4Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page5Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page6Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page7Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page8Menu;
+import net.mcreator.theforgottencivilization.world.inventory.Page9Menu;
 import net.mcreator.theforgottencivilization.world.inventory.PharaohsMenu;
 import net.mcreator.theforgottencivilization.world.inventory.RubyTabMenu;
 import net.mcreator.theforgottencivilization.world.inventory.SanctumOfAnubisTabMenu;
@@ -28,6 +38,7 @@ import net.mcreator.theforgottencivilization.world.inventory.TheAncientDesertMen
 import net.mcreator.theforgottencivilization.world.inventory.TheInfernalDuatGuiMenu;
 import net.mcreator.theforgottencivilization.world.inventory.ThePharaohChronicleTabMenu;
 import net.mcreator.theforgottencivilization.world.inventory.ThePharaohTabMenu;
+import net.mcreator.theforgottencivilization.world.inventory.ThePharaohsChronicleGuiMenu;
 import net.mcreator.theforgottencivilization.world.inventory.TheSacredNileGuiMenu;
 import net.mcreator.theforgottencivilization.world.inventory.TheSacredNileTabMenu;
 import net.mcreator.theforgottencivilization.world.inventory.TombOfTheCrimsonSonTabMenu;
@@ -93,6 +104,18 @@ public class TheForgottenCivilizationModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<TheSacredNileGuiMenu>> THE_SACRED_NILE_GUI = REGISTRY.register("the_sacred_nile_gui", () -> IMenuTypeExtension.create(TheSacredNileGuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TheInfernalDuatGuiMenu>> THE_INFERNAL_DUAT_GUI = REGISTRY.register("the_infernal_duat_gui", () -> IMenuTypeExtension.create(TheInfernalDuatGuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<UnderWaterDuatGuiMenu>> UNDER_WATER_DUAT_GUI = REGISTRY.register("under_water_duat_gui", () -> IMenuTypeExtension.create(UnderWaterDuatGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ThePharaohsChronicleGuiMenu>> THE_PHARAOHS_CHRONICLE_GUI = REGISTRY.register("the_pharaohs_chronicle_gui",
+			() -> IMenuTypeExtension.create(ThePharaohsChronicleGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page2Menu>> PAGE_2 = REGISTRY.register("page_2", () -> IMenuTypeExtension.create(Page2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page3Menu>> PAGE_3 = REGISTRY.register("page_3", () -> IMenuTypeExtension.create(Page3Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page4Menu>> PAGE_4 = REGISTRY.register("page_4", () -> IMenuTypeExtension.create(Page4Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page5Menu>> PAGE_5 = REGISTRY.register("page_5", () -> IMenuTypeExtension.create(Page5Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page6Menu>> PAGE_6 = REGISTRY.register("page_6", () -> IMenuTypeExtension.create(Page6Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page7Menu>> PAGE_7 = REGISTRY.register("page_7", () -> IMenuTypeExtension.create(Page7Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page8Menu>> PAGE_8 = REGISTRY.register("page_8", () -> IMenuTypeExtension.create(Page8Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page9Menu>> PAGE_9 = REGISTRY.register("page_9", () -> IMenuTypeExtension.create(Page9Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page10Menu>> PAGE_10 = REGISTRY.register("page_10", () -> IMenuTypeExtension.create(Page10Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Page11Menu>> PAGE_11 = REGISTRY.register("page_11", () -> IMenuTypeExtension.create(Page11Menu::new));
 
 	/**
 	 * Gives menus a shared string-keyed state map plus a slot lookup. Both sides store values

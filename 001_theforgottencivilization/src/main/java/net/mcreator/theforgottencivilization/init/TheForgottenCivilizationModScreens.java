@@ -15,6 +15,16 @@ import net.mcreator.theforgottencivilization.client.gui.ITEMSScreen;
 import net.mcreator.theforgottencivilization.client.gui.KhopeshTabScreen;
 import net.mcreator.theforgottencivilization.client.gui.OresScreen;
 import net.mcreator.theforgottencivilization.client.gui.OverlayScreen;
+import net.mcreator.theforgottencivilization.client.gui.Page10Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page11Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page2Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page3Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page4Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page5Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page6Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page7Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page8Screen;
+import net.mcreator.theforgottencivilization.client.gui.Page9Screen;
 import net.mcreator.theforgottencivilization.client.gui.PharaohsScreen;
 import net.mcreator.theforgottencivilization.client.gui.RubyTabScreen;
 import net.mcreator.theforgottencivilization.client.gui.SanctumOfAnubisTabScreen;
@@ -25,6 +35,7 @@ import net.mcreator.theforgottencivilization.client.gui.TheAncientDesertScreen;
 import net.mcreator.theforgottencivilization.client.gui.TheInfernalDuatGuiScreen;
 import net.mcreator.theforgottencivilization.client.gui.ThePharaohChronicleTabScreen;
 import net.mcreator.theforgottencivilization.client.gui.ThePharaohTabScreen;
+import net.mcreator.theforgottencivilization.client.gui.ThePharaohsChronicleGuiScreen;
 import net.mcreator.theforgottencivilization.client.gui.TheSacredNileGuiScreen;
 import net.mcreator.theforgottencivilization.client.gui.TheSacredNileTabScreen;
 import net.mcreator.theforgottencivilization.client.gui.TombOfTheCrimsonSonTabScreen;
@@ -89,6 +100,17 @@ public class TheForgottenCivilizationModScreens {
 		event.register(TheForgottenCivilizationModMenus.THE_SACRED_NILE_GUI.get(), TheSacredNileGuiScreen::new);
 		event.register(TheForgottenCivilizationModMenus.THE_INFERNAL_DUAT_GUI.get(), TheInfernalDuatGuiScreen::new);
 		event.register(TheForgottenCivilizationModMenus.UNDER_WATER_DUAT_GUI.get(), UnderWaterDuatGuiScreen::new);
+		event.register(TheForgottenCivilizationModMenus.THE_PHARAOHS_CHRONICLE_GUI.get(), ThePharaohsChronicleGuiScreen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_2.get(), Page2Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_3.get(), Page3Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_4.get(), Page4Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_5.get(), Page5Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_6.get(), Page6Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_7.get(), Page7Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_8.get(), Page8Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_9.get(), Page9Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_10.get(), Page10Screen::new);
+		event.register(TheForgottenCivilizationModMenus.PAGE_11.get(), Page11Screen::new);
 	}
 
 	/**

@@ -52,13 +52,17 @@ public class TheForgottenCivilizationModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because resource keys are interned, so equal keys are the same
 		// instance. The sacred plant goes in both this mod's tab and the natural blocks tab, which
-		// is allowed since the duplicate rule is per tab.
+		// is allowed since the duplicate rule is per tab. The spawner block appears in two vanilla
+		// tabs. Never accept the same item twice within one tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(TheForgottenCivilizationModItems.MUMMY_SPAWN_EGG.get());
 			tabData.accept(TheForgottenCivilizationModItems.PHARAOH_SPAWN_EGG.get());
 			tabData.accept(TheForgottenCivilizationModItems.ANUBIS_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(TheForgottenCivilizationModBlocks.PHARAOH_SPAWNER_BLOCK.get().asItem());
 			tabData.accept(TheForgottenCivilizationModBlocks.THE_SACRED_PLANT.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept(TheForgottenCivilizationModBlocks.PHARAOH_SPAWNER_BLOCK.get().asItem());
 		}
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.theforgottencivilization.client.renderer;
+
+import net.mcreator.theforgottencivilization.entity.AnubisEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AnubisRenderer extends HumanoidMobRenderer<AnubisEntity, HumanoidModel<AnubisEntity>> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("the_forgotten_civilization:textures/entities/anubis.png");
+
+	public AnubisRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AnubisEntity entity) {
+		return TEXTURE;
+	}
+}

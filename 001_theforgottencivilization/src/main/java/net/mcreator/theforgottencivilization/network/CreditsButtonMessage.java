@@ -1,0 +1,17 @@
+package net.mcreator.theforgottencivilization.network;
+
+import net.mcreator.theforgottencivilization.init.TheForgottenCivilizationModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.entity.player.Player;
+
+public record CreditsButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessages.Message {
+	public static final Type<CreditsButtonMessage> TYPE = ButtonMessages.type(CreditsButtonMessage.class);
+	public static final StreamCodec<RegistryFriendlyByteBuf, CreditsButtonMessage> STREAM_CODEC = ButtonMessages.codec(CreditsButtonMessage::new);
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> ButtonMessages.open(entity, TheForgottenCivilizationModMenus.WELCOME, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.theforgottencivilization.network;
+
+import net.mcreator.theforgottencivilization.init.TheForgottenCivilizationModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.entity.player.Player;
+
+public record PharaohsButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessages.Message {
+	public static final Type<PharaohsButtonMessage> TYPE = ButtonMessages.type(PharaohsButtonMessage.class);
+	public static final StreamCodec<RegistryFriendlyByteBuf, PharaohsButtonMessage> STREAM_CODEC = ButtonMessages.codec(PharaohsButtonMessage::new);
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> ButtonMessages.open(entity, TheForgottenCivilizationModMenus.WELCOME, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.theforgottencivilization.network;
+
+import net.mcreator.theforgottencivilization.init.TheForgottenCivilizationModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.entity.player.Player;
+
+public record TheSacredNileTabButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessages.Message {
+	public static final Type<TheSacredNileTabButtonMessage> TYPE = ButtonMessages.type(TheSacredNileTabButtonMessage.class);
+	public static final StreamCodec<RegistryFriendlyByteBuf, TheSacredNileTabButtonMessage> STREAM_CODEC = ButtonMessages.codec(TheSacredNileTabButtonMessage::new);
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> ButtonMessages.open(entity, TheForgottenCivilizationModMenus.STRUCTURES, x, y, z);
+		}
+	}
+}

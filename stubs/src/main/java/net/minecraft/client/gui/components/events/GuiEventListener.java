@@ -1,0 +1,5 @@
+// Stand-in for a screen's input-taking child.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the registries a world sees: the built-in ones and those loaded from data.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
+}

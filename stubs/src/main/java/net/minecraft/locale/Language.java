@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's language: the en_us.json files of every namespace; a missing key shows as itself, with a warning.
+package net.minecraft.locale;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class Language {
+	private static Language instance = new Language(Map.of());
+	private final Map<String, String> translations;
+	private final Set<String> warned = new HashSet<>();
+
+	public Language(Map<String, String> translations) {
+		this.translations = new HashMap<>(translations);
+	}
+
+	public static Language getInstance() {
+		return instance;
+	}
+
+	public static void inject(Language language) {
+		instance = language;
+	}
+
+	public String getOrDefault(String key) {
+		String value = translations.get(key);
+		if (value == null && warned.add(key))
+			System.out.println("WARN missing translation key: " + key);
+		return value == null ? key : value;
+	}
+}

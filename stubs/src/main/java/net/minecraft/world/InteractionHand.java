@@ -1,0 +1,6 @@
+// Stand-in for the hand a player acts with.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

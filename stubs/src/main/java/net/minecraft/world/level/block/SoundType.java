@@ -1,0 +1,12 @@
+// Stand-in for a block's sounds (the stand-in plays none).
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType METAL = new SoundType(1.0F, 1.5F, null, null, null, null, null);
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+	}
+}

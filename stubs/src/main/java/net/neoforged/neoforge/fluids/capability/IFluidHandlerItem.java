@@ -1,0 +1,8 @@
+// Stand-in for a fluid handler inside an item stack, which may turn into another stack.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+	ItemStack getContainer();
+}

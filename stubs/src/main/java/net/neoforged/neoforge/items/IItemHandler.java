@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's item handler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}
