@@ -1,4 +1,4 @@
-// Stand-in for the game client: its player, level, font, the open screen and the integrated server; a 640x360 GUI.
+// Stand-in for the game client, with a 640x360 GUI.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: ids to values in registration order, and back.
+// Stand-in for Minecraft's registry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the registries a world sees: the built-in ones and those loaded from data.
+// Stand-in for the registries a world sees.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

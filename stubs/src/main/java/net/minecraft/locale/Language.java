@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's language: the en_us.json files of every namespace; a missing key shows as itself, with a warning.
+// Stand-in for the language: every en_us.json; a missing key warns.
 package net.minecraft.locale;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key: interned, so equal keys are the same instance.
+// Stand-in for a registry key, interned.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the render state calls the screens make; Java2D drawing keeps no such state.
+// Stand-in for render state calls; Java2D keeps no such state.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the GUI's drawing: paints into a Java2D image; textures come from assets/<namespace>/<path> on the classpath.
+// Stand-in for GUI drawing: Java2D, textures from assets/ on the classpath.
 package net.minecraft.client.gui;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entry point: loads the mods on the classpath, makes a world with one player, and plays typed commands.
+// Stand-in for the game: loads the mods, makes a world, plays typed commands.
 package net.minecraft.client.main;
 
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component; a translation key resolves through the loaded language.
+// Stand-in for a text component; keys resolve through the language.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for the server's player: opening a menu here opens it on the client too, with the extra data sent along.
+// Stand-in for the server's player; its menus open on the client too.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

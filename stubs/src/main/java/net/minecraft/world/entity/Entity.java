@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: type, level, position, rotation, motion and persistent data (no physics).
+// Stand-in for Minecraft's entity (no physics).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

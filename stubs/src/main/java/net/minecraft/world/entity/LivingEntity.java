@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: attributes from its type's defaults, and item use over ticks.
+// Stand-in for a living entity: default attributes and item use.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: its goals are registered on the server side (the stand-in runs no AI).
+// Stand-in for a mob (the stand-in runs no AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for a creative tab: the items its generator and BuildCreativeModeTabContentsEvent list (the stand-in shows no title or icon).
+// Stand-in for a creative tab and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the vanilla creative tabs the mod adds to (listing only what mods add).
+// Stand-in for the vanilla creative tabs mods add to.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: the components its stacks start with, and what using it does.
+// Stand-in for Minecraft's item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

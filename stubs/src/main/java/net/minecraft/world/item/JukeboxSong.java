@@ -1,4 +1,4 @@
-// Stand-in for a jukebox song, loaded from data/<namespace>/jukebox_song/<name>.json.
+// Stand-in for a jukebox song, loaded from data.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for a level: its blocks and entities, in one desert biome on day one in clear weather (nothing ticks).
+// Stand-in for a level: blocks and entities, one desert biome, day one, clear.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the mark of a class whose static @SubscribeEvent methods the loader subscribes; each goes to the bus its event belongs on.
+// Stand-in: marks a class whose static @SubscribeEvent methods join a bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for an item capability and the providers registered for each item; the first non-null answer wins.
+// Stand-in for an item capability and its providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a spawn egg whose entity type is looked up when needed (the stand-in spawns nothing from eggs).
+// Stand-in for a spawn egg (the stand-in spawns nothing from eggs).
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

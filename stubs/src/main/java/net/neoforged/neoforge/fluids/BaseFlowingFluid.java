@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's flowing fluid made from properties; of those the stand-in uses the bucket (it does not let fluids flow).
+// Stand-in for NeoForge's flowing fluid (the stand-in lets none flow).
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

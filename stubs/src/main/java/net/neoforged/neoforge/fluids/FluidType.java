@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fluid type, shared by a fluid's source and flowing forms (its properties set nothing the stand-in uses).
+// Stand-in for NeoForge's fluid type.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

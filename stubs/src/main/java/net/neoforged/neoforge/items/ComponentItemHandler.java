@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item handler over an ItemContainerContents component: every change writes a new component into the holder.
+// Stand-in for NeoForge's item handler over a container component.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;

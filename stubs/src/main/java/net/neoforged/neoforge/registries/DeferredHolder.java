@@ -1,4 +1,4 @@
-// Stand-in for a registry entry known by its id before it exists; get() before its registry event throws.
+// Stand-in: a registry entry known by id; get() before it exists throws.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

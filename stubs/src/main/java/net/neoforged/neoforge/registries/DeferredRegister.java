@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register: entries named now, built in order when their registry's RegisterEvent fires on the mod bus.
+// Stand-in: entries built in order when their RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

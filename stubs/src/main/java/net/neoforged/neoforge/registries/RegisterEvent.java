@@ -1,4 +1,4 @@
-// Stand-in for the mod bus event fired once per registry, where entries are added.
+// Stand-in for the mod bus event fired per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

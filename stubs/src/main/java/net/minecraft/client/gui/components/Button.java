@@ -1,4 +1,4 @@
-// Stand-in for a GUI button: a box with its text that runs its action when pressed.
+// Stand-in for a GUI button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the client's menu screens: which screen each menu type opens, and opening it when the server opens the menu.
+// Stand-in: each menu type's screen, opened when the server opens the menu.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

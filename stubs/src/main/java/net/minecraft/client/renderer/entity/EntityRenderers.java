@@ -1,4 +1,4 @@
-// Stand-in for the renderer providers of each entity type; the game builds each once.
+// Stand-in for the renderer providers of entity types.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the renderer that draws an entity as its item (the stand-in draws no entities).
+// Stand-in for the renderer that draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

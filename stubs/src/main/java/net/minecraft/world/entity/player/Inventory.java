@@ -1,4 +1,4 @@
-// Stand-in for a player's inventory: 36 slots, the selected hotbar slot and the offhand.
+// Stand-in for a player's inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's arrow: fired from its owner's eyes, with a pickup rule.
+// Stand-in for Minecraft's arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

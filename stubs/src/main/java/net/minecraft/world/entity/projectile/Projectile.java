@@ -1,4 +1,4 @@
-// Stand-in for a projectile: its owner and the motion it is shot with (the stand-in does not move it).
+// Stand-in for a projectile (the stand-in does not move it).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the immutable item list a container item keeps in its CONTAINER component.
+// Stand-in for the item list of a CONTAINER component.
 package net.minecraft.world.item.component;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the block form of a fluid (the stand-in does not let fluids flow).
+// Stand-in for the block of a fluid.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for a fluid with a source and a flowing form (the stand-in does not let fluids flow).
+// Stand-in for a flowing fluid (the stand-in lets none flow).
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

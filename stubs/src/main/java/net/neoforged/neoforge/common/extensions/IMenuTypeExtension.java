@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu types whose factory reads the extra data the server sends.
+// Stand-in for NeoForge's menu types that read extra data.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

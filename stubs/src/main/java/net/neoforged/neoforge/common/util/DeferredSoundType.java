@@ -1,4 +1,4 @@
-// Stand-in for a sound type whose sounds are looked up when played (the stand-in plays none).
+// Stand-in for a sound type looked up when played (the stand-in plays none).
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

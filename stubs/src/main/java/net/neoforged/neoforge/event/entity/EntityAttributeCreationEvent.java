@@ -1,4 +1,4 @@
-// Stand-in for the mod bus event where entity types get their default attributes.
+// Stand-in for the mod bus event giving entity types attributes.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for a fluid handler inside an item stack, which may turn into another stack.
+// Stand-in for a fluid handler inside an item stack.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.minecraft.world.item.ItemStack;

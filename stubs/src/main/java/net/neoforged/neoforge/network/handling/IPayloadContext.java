@@ -1,4 +1,4 @@
-// Stand-in for what a payload's handler knows: who it came from (the receiving side's player), which way it went, and the game thread.
+// Stand-in for what a payload's handler is told.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

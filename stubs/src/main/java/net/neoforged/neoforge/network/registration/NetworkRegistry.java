@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's payload registry: a sent payload goes through its codec to its handler on the other side; one with no handler that way is an error.
+// Stand-in: payloads go through their codec to the other side's handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a menu's screen: a centred panel, its background, widgets, then labels relative to the panel.
+// Stand-in for a menu's screen: a centred panel, widgets, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the default attributes of each living entity type; mods add theirs through EntityAttributeCreationEvent.
+// Stand-in for the default attributes of living entity types.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

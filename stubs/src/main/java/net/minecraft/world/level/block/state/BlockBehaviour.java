@@ -1,4 +1,4 @@
-// Stand-in for a block's behaviour; its building properties set nothing the stand-in uses.
+// Stand-in for a block's behaviour and properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for a block's state (the mod's blocks have one each); clicks go to its block.
+// Stand-in for a block's state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the game bus event of a player tossing an item; cancelling it keeps the item out of the world.
+// Stand-in for the game bus event of a player tossing an item.
 package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fluid handler of a bucket: a full bucket holds one bucket of its fluid, and draining it leaves an empty bucket.
+// Stand-in for NeoForge's fluid handler of a bucket.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
