@@ -1,23 +1,15 @@
 package net.mcreator.theforgottencivilization;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.theforgottencivilization.network.ButtonMessages;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
@@ -60,22 +52,9 @@ abstract class GameTest {
 	}
 
 	/**
-	 * Opens a menu type for the player as the game does for any menu provider.
+	 * Opens a menu type for the player the way the guide's buttons do.
 	 */
 	static void openMenu(String menu) {
-		MenuType<?> type = get(BuiltInRegistries.MENU, menu);
-		server().openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal(menu);
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				extraData.writeBlockPos(BlockPos.ZERO);
-				return type.create(id, inventory, extraData);
-			}
-		}, BlockPos.ZERO);
+		ButtonMessages.open(server(), DeferredHolder.create(Registries.MENU, ResourceLocation.fromNamespaceAndPath(TheForgottenCivilizationMod.MODID, menu)), 0, 0, 0);
 	}
 }
