@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public void releaseUsingItem() {
 		if (isUsingItem())
 			useItem.releaseUsing(level(), this, useItemRemaining);
