@@ -79,13 +79,14 @@ public class TheForgottenCivilizationMod {
 	}
 
 	/**
-	 * Every screen's button message goes to the server; menu state travels both ways.
+	 * Every screen's button message goes to the server; menu state travels both ways, and so does
+	 * the overlay notice's, which on joining tells the client the player's overlay choice.
 	 */
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 		ButtonMessages.register(registrar, WhenSpawnsButtonMessage.TYPE, WhenSpawnsButtonMessage.STREAM_CODEC, WhenSpawnsButtonMessage::handleButtonAction);
-		ButtonMessages.register(registrar, OverlayButtonMessage.TYPE, OverlayButtonMessage.STREAM_CODEC, OverlayButtonMessage::handleButtonAction);
+		registrar.playBidirectional(OverlayButtonMessage.TYPE, OverlayButtonMessage.STREAM_CODEC, ButtonMessages.handler(OverlayButtonMessage::handleButtonAction));
 		ButtonMessages.register(registrar, WelcomeButtonMessage.TYPE, WelcomeButtonMessage.STREAM_CODEC, WelcomeButtonMessage::handleButtonAction);
 		ButtonMessages.register(registrar, CreditsButtonMessage.TYPE, CreditsButtonMessage.STREAM_CODEC, CreditsButtonMessage::handleButtonAction);
 		ButtonMessages.register(registrar, PharaohsButtonMessage.TYPE, PharaohsButtonMessage.STREAM_CODEC, PharaohsButtonMessage::handleButtonAction);

@@ -24,6 +24,8 @@ class InfoOverlayTest extends GameTest {
 		assertTrue(hudPixels() > 100);
 		run("join", "click Play", "click Disable", "key 256");
 		assertEquals(0, hudPixels());
+		run("join", "click Play", "click Enable", "click Dont show this again", "key 256", "join", "click Play", "key 256");
+		assertTrue(hudPixels() > 100);
 	}
 
 	/**

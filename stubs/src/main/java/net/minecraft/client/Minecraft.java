@@ -11,7 +11,7 @@ public class Minecraft {
 	public static final int GUI_WIDTH = 640, GUI_HEIGHT = 360;
 	private static Minecraft instance;
 	public final Font font = new Font();
-	public final LocalPlayer player;
+	public LocalPlayer player;
 	public final ClientLevel level;
 	public Screen screen;
 	private final MinecraftServer singleplayerServer;

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -71,10 +72,17 @@ public final class ButtonMessages {
 	}
 
 	/**
-	 * Button presses only travel to the server, where the action runs on the sending player.
+	 * Button presses travel to the server, where the action runs on the sending player.
 	 */
 	public static <T extends Message> void register(PayloadRegistrar registrar, CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, Action action) {
-		registrar.playToServer(type, codec, (message, context) -> context.enqueueWork(() -> action.handleButtonAction(context.player(), message.buttonID(), message.x(), message.y(), message.z())));
+		registrar.playToServer(type, codec, handler(action));
+	}
+
+	/**
+	 * Runs the action on the receiving side's player.
+	 */
+	public static <T extends Message> IPayloadHandler<T> handler(Action action) {
+		return (message, context) -> context.enqueueWork(() -> action.handleButtonAction(context.player(), message.buttonID(), message.x(), message.y(), message.z()));
 	}
 
 	/**

@@ -305,6 +305,9 @@ public class Main {
 		String[] args = line.trim().split("\\s+");
 		return switch (args[0]) {
 			case "join" -> {
+				// Each join gives the client a new player; the server's player and its data stay.
+				minecraft.player = new LocalPlayer(minecraft.level);
+				minecraft.player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
 				NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 				yield "joined; " + screenName();
 			}
