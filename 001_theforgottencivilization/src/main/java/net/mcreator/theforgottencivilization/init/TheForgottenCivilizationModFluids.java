@@ -22,7 +22,7 @@ public class TheForgottenCivilizationModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> ANCIENT_WATER = REGISTRY.register("ancient_water", AncientWaterFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ANCIENT_WATER = REGISTRY.register("flowing_ancient_water", AncientWaterFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

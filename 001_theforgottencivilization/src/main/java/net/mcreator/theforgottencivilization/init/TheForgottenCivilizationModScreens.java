@@ -54,7 +54,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Subscribed on the client only, because the screen classes are client-side GUI code and a
  * dedicated server has none of them to load.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheForgottenCivilizationModScreens {
 	/**
 	 * RegisterMenuScreensEvent fires after registries are filled, so each get() here resolves a

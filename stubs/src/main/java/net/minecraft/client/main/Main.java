@@ -189,8 +189,8 @@ public class Main {
 	}
 
 	/**
-	 * Each static @SubscribeEvent method goes to the mod bus when its event is a mod bus event,
-	 * else to the game bus. The stand-in is a client, so client-only subscribers join too.
+	 * Each static @SubscribeEvent method joins the bus that the class's annotation names, the game
+	 * bus by default; the game bus refuses a mod bus event. The stand-in is a client, so client-only subscribers join too.
 	 */
 	private static void subscribe(Class<?> type, IEventBus modBus) {
 		for (Method method : type.getDeclaredMethods()) {
@@ -199,7 +199,7 @@ public class Main {
 				continue;
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
 			method.setAccessible(true);
-			listen(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS, subscribeEvent, eventType, method);
+			listen(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, subscribeEvent, eventType, method);
 		}
 	}
 
