@@ -190,16 +190,18 @@ public class Main {
 
 	/**
 	 * Each static @SubscribeEvent method joins the bus that the class's annotation names, the game
-	 * bus by default; the game bus refuses a mod bus event. The stand-in is a client, so client-only subscribers join too.
+	 * bus by default; the game bus refuses a mod bus event. The stand-in is a client, so
+	 * client-only subscribers join too.
 	 */
 	private static void subscribe(Class<?> type, IEventBus modBus) {
+		IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent subscribeEvent = method.getAnnotation(SubscribeEvent.class);
 			if (subscribeEvent == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
 			method.setAccessible(true);
-			listen(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, subscribeEvent, eventType, method);
+			listen(bus, subscribeEvent, eventType, method);
 		}
 	}
 

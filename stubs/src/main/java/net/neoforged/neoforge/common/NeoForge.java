@@ -8,6 +8,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
 		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("Mod bus event " + eventType.getName() + " posted to the game bus");
+			throw new IllegalArgumentException("Mod bus event " + eventType.getName() + " cannot join the game bus");
 	}).build();
 }
