@@ -122,62 +122,46 @@ public class ITEMSScreen extends AbstractContainerScreen<ITEMSMenu> implements T
         // bounds. Since init runs again on resize, the buttons are rebuilt at the new position.
         super.init();
         button_chalice = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_chalice"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			// The button sends its id with the menu's x, y, z to the server, then runs the same
-			// handler on the client at once. Ids 0 to 7 are the only link between a button and its
-			// action in ITEMSButtonMessage, so reordering them changes what each button does.
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(0, x, y, z));
+            // The button sends its id with the menu's x, y, z to the server, then runs the same
+            // handler on the client at once. Ids 0 to 7 are the only link between a button and its
+            // action in ITEMSButtonMessage, so reordering them changes what each button does.
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(0, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos - 57, this.topPos + 26, 60, 20).build();
         addRenderableWidget(button_chalice);
         button_sapphire = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_sapphire"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(1, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(1, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 8, this.topPos + 26, 65, 20).build();
         addRenderableWidget(button_sapphire);
         button_ruby = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_ruby"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(2, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(2, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos - 58, this.topPos + 49, 45, 20).build();
         addRenderableWidget(button_ruby);
         button_ancient_relic = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_ancient_relic"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(3, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(3, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).bounds(this.leftPos + 78, this.topPos + 26, 95, 20).build();
         addRenderableWidget(button_ancient_relic);
         button_eye_of_ra = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_eye_of_ra"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(4, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(4, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).bounds(this.leftPos + 178, this.topPos + 26, 75, 20).build();
         addRenderableWidget(button_eye_of_ra);
         button_ancient_ring = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_ancient_ring"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(5, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(5, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).bounds(this.leftPos - 8, this.topPos + 49, 90, 20).build();
         addRenderableWidget(button_ancient_ring);
         button_the_pharaohs_chronicle = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_the_pharaohs_chronicle"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(6, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(6, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).bounds(this.leftPos + 86, this.topPos + 49, 140, 20).build();
         addRenderableWidget(button_the_pharaohs_chronicle);
         // Done sits at topPos + 171, below the 166-pixel panel but still inside the papyrus area.
         button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.items.button_done"), e -> {
-            int x = ITEMSScreen.this.x;
-            int y = ITEMSScreen.this.y;
-			PacketDistributor.sendToServer(new ITEMSButtonMessage(7, x, y, z));
+            PacketDistributor.sendToServer(new ITEMSButtonMessage(7, x, y, z));
             ITEMSButtonMessage.handleButtonAction(entity, 7, x, y, z);
         }).bounds(this.leftPos + 57, this.topPos + 171, 45, 20).build();
         addRenderableWidget(button_done);

@@ -113,11 +113,9 @@ public class KhopeshTabScreen extends AbstractContainerScreen<KhopeshTabMenu> im
         // Call this first so leftPos and topPos are current before the button bounds use them.
         super.init();
         button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.khopesh_tab.button_done"), e -> {
-            int x = KhopeshTabScreen.this.x;
-            int y = KhopeshTabScreen.this.y;
-			// Id 0 goes to the server and the same handler runs locally. It must keep matching
-			// what KhopeshTabButtonMessage does for id 0.
-			PacketDistributor.sendToServer(new KhopeshTabButtonMessage(0, x, y, z));
+            // Id 0 goes to the server and the same handler runs locally. It must keep matching
+            // what KhopeshTabButtonMessage does for id 0.
+            PacketDistributor.sendToServer(new KhopeshTabButtonMessage(0, x, y, z));
             KhopeshTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 74, this.topPos + 171, 45, 20).build();
         addRenderableWidget(button_done);

@@ -117,40 +117,24 @@ public class OverlayScreen extends AbstractContainerScreen<OverlayMenu> implemen
 		// Each button sends its id to the server and also runs the same handler locally. The ids 0
 		// enable, 1 disable, 2 done and 3 don't-show-again must match the handler's cases.
 		this.button_enable = Button.builder(Component.translatable("gui.the_forgotten_civilization.screenoverlay.button_enable"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new OverlayButtonMessage(0, x, y, z));
-				OverlayButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OverlayButtonMessage(0, x, y, z));
+			OverlayButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 130, this.topPos + 86, 55, 20).build();
 		addRenderableWidget(this.button_enable);
 		this.button_disable = Button.builder(Component.translatable("gui.the_forgotten_civilization.screenoverlay.button_disable"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new OverlayButtonMessage(1, x, y, z));
-				OverlayButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OverlayButtonMessage(1, x, y, z));
+			OverlayButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 180, this.topPos + 86, 60, 20).build();
 		addRenderableWidget(this.button_disable);
 		this.button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.screenoverlay.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new OverlayButtonMessage(2, x, y, z));
-				OverlayButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OverlayButtonMessage(2, x, y, z));
+			OverlayButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 17, this.topPos + 100, 45, 20).build();
 		addRenderableWidget(this.button_done);
 		// Placed above the centre at topPos - 117, level with the title row.
 		this.button_dont_show_this_again = Button.builder(Component.translatable("gui.the_forgotten_civilization.screenoverlay.button_dont_show_this_again"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new OverlayButtonMessage(3, x, y, z));
-				OverlayButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OverlayButtonMessage(3, x, y, z));
+			OverlayButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 84, this.topPos - 117, 125, 20).build();
 		addRenderableWidget(this.button_dont_show_this_again);
 	}

@@ -113,21 +113,13 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> implements T
 		// Button id 0 is previous and 1 is next. The screen sends the id to the server and also
 		// handles it locally for an immediate response.
 		this.button_previous = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_3.button_previous"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new Page3ButtonMessage(0, x, y, z));
-				Page3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Page3ButtonMessage(0, x, y, z));
+			Page3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 209, 65, 20).build();
 		addRenderableWidget(this.button_previous);
 		this.button_next = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_3.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new Page3ButtonMessage(1, x, y, z));
-				Page3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Page3ButtonMessage(1, x, y, z));
+			Page3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 317, this.topPos + 209, 45, 20).build();
 		addRenderableWidget(this.button_next);
 	}

@@ -112,21 +112,13 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> implements T
 		// Id 0 is previous and 1 is next, sent to the server and handled locally. They must match
 		// the handler's cases.
 		this.button_previous = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_4.button_previous"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new Page4ButtonMessage(0, x, y, z));
-				Page4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Page4ButtonMessage(0, x, y, z));
+			Page4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 206, 65, 20).build();
 		addRenderableWidget(this.button_previous);
 		this.button_next = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_4.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
-			if (true) {
-				PacketDistributor.sendToServer(new Page4ButtonMessage(1, x, y, z));
-				Page4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Page4ButtonMessage(1, x, y, z));
+			Page4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 318, this.topPos + 206, 45, 20).build();
 		addRenderableWidget(this.button_next);
 	}

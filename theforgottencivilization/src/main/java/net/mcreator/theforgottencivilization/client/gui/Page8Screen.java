@@ -124,9 +124,6 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> implements T
 
 		// Next button
 		button_next = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_8.button_next"), e -> {
-			// The locals shadow the fields but keep their values. z is read straight from the
-			// field.
-			int x = Page8Screen.this.x, y = Page8Screen.this.y;
 			// The server learns which button was pressed from the id: 0 is next and 1 is previous.
 			// The same action also runs here at once, so both ids must stay in step with the
 			// handler.
@@ -138,10 +135,9 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> implements T
 
 		// Previous button
 		button_previous = Button.builder(Component.translatable("gui.the_forgotten_civilization.page_8.button_previous"), e -> {
-			int x = Page8Screen.this.x, y = Page8Screen.this.y;
 			PacketDistributor.sendToServer(new Page8ButtonMessage(1, x, y, z));
 			Page8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 0, this.topPos + 207, 65, 20).build();
+		}).bounds(this.leftPos, this.topPos + 207, 65, 20).build();
 		this.addRenderableWidget(button_previous);
 	}
 }

@@ -104,11 +104,9 @@ public class SanctumOfAnubisTabScreen extends AbstractContainerScreen<SanctumOfA
         super.init();
         // Done sits at topPos + 171, just below the 166-high panel.
         button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.sanctum_of_anubis_tab.button_done"), e -> {
-            int x = SanctumOfAnubisTabScreen.this.x;
-            int y = SanctumOfAnubisTabScreen.this.y;
-			// Sends id 0 to the server and runs the same handler on the client. The id must keep
-			// matching SanctumOfAnubisTabButtonMessage.
-			PacketDistributor.sendToServer(new SanctumOfAnubisTabButtonMessage(0, x, y, z));
+            // Sends id 0 to the server and runs the same handler on the client. The id must keep
+            // matching SanctumOfAnubisTabButtonMessage.
+            PacketDistributor.sendToServer(new SanctumOfAnubisTabButtonMessage(0, x, y, z));
             SanctumOfAnubisTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 70, this.topPos + 171, 45, 20).build();
         addRenderableWidget(button_done);

@@ -106,10 +106,7 @@ public class SapphireTabScreen extends AbstractContainerScreen<SapphireTabMenu> 
 		// Sends id 0 to the server and also runs the same handler on the client, so both sides act
 		// on the click.
 		button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.sapphire_tab.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new SapphireTabButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new SapphireTabButtonMessage(0, x, y, z));
 			SapphireTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 66, this.topPos + 170, 45, 20).build();
 		this.addRenderableWidget(button_done);

@@ -107,44 +107,29 @@ public class StructuresScreen extends AbstractContainerScreen<StructuresMenu> im
 	public void init() {
 		super.init();
 		button_temple_of_the_pharaoh = Button.builder(Component.translatable("gui.the_forgotten_civilization.structures.button_temple_of_the_pharaoh"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new StructuresButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new StructuresButtonMessage(0, x, y, z));
 			StructuresButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 23, this.topPos + 47, 130, 20).build();
 		this.addRenderableWidget(button_temple_of_the_pharaoh);
 		button_tomb_of_the_crimson_sun = Button.builder(Component.translatable("gui.the_forgotten_civilization.structures.button_tomb_of_the_crimson_sun"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new StructuresButtonMessage(1, x, y, z));
+			PacketDistributor.sendToServer(new StructuresButtonMessage(1, x, y, z));
 			StructuresButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 70, 150, 20).build();
 		this.addRenderableWidget(button_tomb_of_the_crimson_sun);
 		button_the_sacred_nile = Button.builder(Component.translatable("gui.the_forgotten_civilization.structures.button_the_sacred_nile"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new StructuresButtonMessage(2, x, y, z));
+			PacketDistributor.sendToServer(new StructuresButtonMessage(2, x, y, z));
 			StructuresButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 38, this.topPos + 93, 100, 20).build();
 		this.addRenderableWidget(button_the_sacred_nile);
 		// Id 3 is Done even though it is the fourth of five buttons created. Ids follow creation
 		// order, not vertical position, and Done sits below the panel at topPos + 170.
 		button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.structures.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new StructuresButtonMessage(3, x, y, z));
+			PacketDistributor.sendToServer(new StructuresButtonMessage(3, x, y, z));
 			StructuresButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 170, 45, 20).build();
 		this.addRenderableWidget(button_done);
 		button_sanctum_of_anubis = Button.builder(Component.translatable("gui.the_forgotten_civilization.structures.button_sanctum_of_anubis"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new StructuresButtonMessage(4, x, y, z));
+			PacketDistributor.sendToServer(new StructuresButtonMessage(4, x, y, z));
 			StructuresButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 31, this.topPos + 116, 115, 20).build();
 		this.addRenderableWidget(button_sanctum_of_anubis);

@@ -104,10 +104,7 @@ public class TempleOfThePharaohTabScreen extends AbstractContainerScreen<TempleO
 		// Sends id 0 to the server and runs the same handler locally, so the click acts on both
 		// sides.
 		button_done = Button.builder(Component.translatable("gui.the_forgotten_civilization.temple_of_the_pharaoh_tab.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(
-						new TempleOfThePharaohTabButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new TempleOfThePharaohTabButtonMessage(0, x, y, z));
 			TempleOfThePharaohTabButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 72, this.topPos + 171, 45, 20).build();
 		this.addRenderableWidget(button_done);

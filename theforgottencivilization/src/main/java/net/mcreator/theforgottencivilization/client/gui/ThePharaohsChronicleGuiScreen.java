@@ -122,7 +122,6 @@ public class ThePharaohsChronicleGuiScreen extends AbstractContainerScreen<ThePh
 
 		// Next button
 		button_next = Button.builder(Component.translatable("gui.the_forgotten_civilization.the_pharaohs_chronicle_gui.button_next"), e -> {
-			int x = ThePharaohsChronicleGuiScreen.this.x, y = ThePharaohsChronicleGuiScreen.this.y;
 			PacketDistributor.sendToServer(new ThePharaohsChronicleGuiButtonMessage(0, x, y, z));
 			// Button id 0 is next and 1 is exit. The id is sent to the server and the same action
 			// is also run locally.
@@ -132,7 +131,6 @@ public class ThePharaohsChronicleGuiScreen extends AbstractContainerScreen<ThePh
 
 		// Exit button
 		button_exit = Button.builder(Component.translatable("gui.the_forgotten_civilization.the_pharaohs_chronicle_gui.button_exit"), e -> {
-			int x = ThePharaohsChronicleGuiScreen.this.x, y = ThePharaohsChronicleGuiScreen.this.y;
 			PacketDistributor.sendToServer(new ThePharaohsChronicleGuiButtonMessage(1, x, y, z));
 			ThePharaohsChronicleGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 14, this.topPos + 6, 45, 20).build();

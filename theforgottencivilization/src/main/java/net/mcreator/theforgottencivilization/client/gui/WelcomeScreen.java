@@ -116,81 +116,58 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> implemen
 		// Must run first, because it sets leftPos/topPos, which every button's bounds depend on.
 		super.init();
 		// Indices 0-10 passed here and to handleButtonAction must agree with that handler. The
-		// lambdas' local x and y shadow the fields; z reads the field directly. The buttons span
-		// leftPos-70 to leftPos+263, wider than the panel.
+		// buttons span leftPos-70 to leftPos+263, wider than the panel.
 		button_credits = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_credits"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(0, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 70, this.topPos + 21, 60, 20).build();
 		this.addRenderableWidget(button_credits);
 		button_pharaohs = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_pharaohs"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(1, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 3, this.topPos + 21, 65, 20).build();
 		this.addRenderableWidget(button_pharaohs);
 		button_weapons = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_weapons"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(2, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 21, 60, 20).build();
 		this.addRenderableWidget(button_weapons);
 		button_structures = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_structures"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(3, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + 20, 75, 20).build();
 		this.addRenderableWidget(button_structures);
 		button_items = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_items"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(4, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 56, this.topPos + 52, 50, 20).build();
 		this.addRenderableWidget(button_items);
 		button_biomes = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_biomes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(5, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 52, 55, 20).build();
 		this.addRenderableWidget(button_biomes);
 		button_ores = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_ores"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(6, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 218, this.topPos + 20, 45, 20).build();
 		this.addRenderableWidget(button_ores);
 		button_armor = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_armor"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(7, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 70, this.topPos + 52, 50, 20).build();
 		this.addRenderableWidget(button_armor);
 		button_updates = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_updates"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(8, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 194, this.topPos + 52, 60, 20).build();
 		this.addRenderableWidget(button_updates);
 		button_bosses = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_bosses"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(9, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 130, this.topPos + 52, 55, 20).build();
 		this.addRenderableWidget(button_bosses);
 		button_play = Button.builder(Component.translatable("gui.the_forgotten_civilization.welcome.button_play"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new WelcomeButtonMessage(10, x, y, z));
 			WelcomeButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 71, this.topPos + 114, 45, 20).build();

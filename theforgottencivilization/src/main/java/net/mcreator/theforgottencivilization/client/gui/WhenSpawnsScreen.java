@@ -100,8 +100,6 @@ public class WhenSpawnsScreen extends AbstractContainerScreen<WhenSpawnsMenu> im
 	public void init() {
 		super.init();
 		button_play = Button.builder(Component.translatable("gui.the_forgotten_civilization.when_spawns.button_play"), e -> {
-			// The locals copy the fields, and z comes from the field itself.
-			int x = WhenSpawnsScreen.this.x, y = WhenSpawnsScreen.this.y;
 			// Id 0 is play and 1 is "don't show this again". The id goes to the server and the
 			// same action also runs here.
 			PacketDistributor.sendToServer(new WhenSpawnsButtonMessage(0, x, y, z));
@@ -111,10 +109,9 @@ public class WhenSpawnsScreen extends AbstractContainerScreen<WhenSpawnsMenu> im
 		// graph's 215 and 122 half-extents.
 		this.addRenderableWidget(button_play);
 		button_dont_show_this_again = Button.builder(Component.translatable("gui.the_forgotten_civilization.when_spawns.button_dont_show_this_again"), e -> {
-			int x = WhenSpawnsScreen.this.x, y = WhenSpawnsScreen.this.y;
 			PacketDistributor.sendToServer(new WhenSpawnsButtonMessage(1, x, y, z));
 			WhenSpawnsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -59, this.topPos + 80, 130, 20).build();
+		}).bounds(this.leftPos - 59, this.topPos + 80, 130, 20).build();
 		// The 130 px button starts at -59, so it spans -59 to 71 and sits slightly right of
 		// centre.
 		this.addRenderableWidget(button_dont_show_this_again);
