@@ -39,7 +39,6 @@ public class ThePharaohsChronicleInventoryCapability extends ComponentItemHandle
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		// Returns a copy, so changing the result never writes back into the component.
-		ItemStack stack = super.getStackInSlot(slot);
-		return stack.copy();
+		return super.getStackInSlot(slot).copy();
 	}
 }
