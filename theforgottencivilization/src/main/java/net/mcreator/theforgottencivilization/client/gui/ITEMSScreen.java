@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class ITEMSScreen extends AbstractContainerScreen<ITEMSMenu> implements TheForgottenCivilizationModScreens.ScreenAccessor {
     private final static ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/items.png");
-    private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
+    private final static ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
 
     private boolean menuStateUpdateActive = false;
     private final Level world;
@@ -84,7 +84,7 @@ public class ITEMSScreen extends AbstractContainerScreen<ITEMSMenu> implements T
         // The 477x260 papyrus starts 149 pixels left of and 46 above the panel. It covers x from
         // -149 to +328 and y from -46 to +214, well beyond the 176x166 panel. It is drawn after
         // BACKGROUND, so it hides it wherever it is opaque.
-        guiGraphics.blit(IMAGE_0, this.leftPos - 149, this.topPos - 46, 0, 0, 477, 260, 477, 260);
+        guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 149, this.topPos - 46, 0, 0, 477, 260, 477, 260);
 
         // Turn blending off again so later GUI drawing does not inherit it.
         RenderSystem.disableBlend();

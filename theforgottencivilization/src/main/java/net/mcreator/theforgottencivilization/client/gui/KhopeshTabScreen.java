@@ -21,9 +21,9 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class KhopeshTabScreen extends AbstractContainerScreen<KhopeshTabMenu> implements TheForgottenCivilizationModScreens.ScreenAccessor {
     private final static ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/khopesh_tab.png");
-    private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
-    private final static ResourceLocation IMAGE_1 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/3d_model_khopesh.png3.png");
-    private final static ResourceLocation IMAGE_2 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/khopeshs_recipe.png");
+    private final static ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
+    private final static ResourceLocation KHOPESH_MODEL = ResourceLocation.parse("the_forgotten_civilization:textures/screens/3d_model_khopesh.png3.png");
+    private final static ResourceLocation KHOPESH_RECIPE = ResourceLocation.parse("the_forgotten_civilization:textures/screens/khopeshs_recipe.png");
 
     private boolean menuStateUpdateActive = false;
     private final Level world;
@@ -68,15 +68,15 @@ public class KhopeshTabScreen extends AbstractContainerScreen<KhopeshTabMenu> im
 
         // Here the papyrus is offset by -150, one pixel further left than on the items screen. It
         // is drawn before the two pictures so they stay on top of it.
-        guiGraphics.blit(IMAGE_0, this.leftPos - 150, this.topPos - 46, 0, 0, 477, 260, 477, 260);
+        guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 150, this.topPos - 46, 0, 0, 477, 260, 477, 260);
 
         // The 128x192 picture covers x from +169 to +297 and y from -7 to +185, mostly to the
         // right of the 176-wide panel.
-        guiGraphics.blit(IMAGE_1, this.leftPos + 169, this.topPos - 7, 0, 0, 128, 192, 128, 192);
+        guiGraphics.blit(KHOPESH_MODEL, this.leftPos + 169, this.topPos - 7, 0, 0, 128, 192, 128, 192);
 
         // The 47x47 recipe image is drawn last, so it stays visible where it overlaps the panel
         // and the other images.
-        guiGraphics.blit(IMAGE_2, this.leftPos + 139, this.topPos + 94, 0, 0, 47, 47, 47, 47);
+        guiGraphics.blit(KHOPESH_RECIPE, this.leftPos + 139, this.topPos + 94, 0, 0, 47, 47, 47, 47);
 
         RenderSystem.disableBlend();
     }

@@ -30,7 +30,7 @@ public class OverlayScreen extends AbstractContainerScreen<OverlayMenu> implemen
 	private Button button_dont_show_this_again;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/screenoverlay.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/graph.png");
+	private static final ResourceLocation GRAPH = ResourceLocation.parse("the_forgotten_civilization:textures/screens/graph.png");
 
 	public OverlayScreen(OverlayMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,7 +74,7 @@ public class OverlayScreen extends AbstractContainerScreen<OverlayMenu> implemen
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Centres the 430x244 graph: -215 is half of 430 and -122 is half of 244.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 215, this.topPos - 122, 0, 0, 430, 244, 430, 244);
+		guiGraphics.blit(GRAPH, this.leftPos - 215, this.topPos - 122, 0, 0, 430, 244, 430, 244);
 		RenderSystem.disableBlend();
 	}
 

@@ -28,10 +28,10 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> implements T
 	private Button button_next;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/page_3.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation
+	private static final ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation
 			.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/3d_model_khopesh.png3.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/screenshot_2026-09-04_154947.png");
+	private static final ResourceLocation KHOPESH_MODEL = ResourceLocation.parse("the_forgotten_civilization:textures/screens/3d_model_khopesh.png3.png");
+	private static final ResourceLocation SCREENSHOT = ResourceLocation.parse("the_forgotten_civilization:textures/screens/screenshot_2026-09-04_154947.png");
 
 	public Page3Screen(Page3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -73,10 +73,10 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> implements T
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 477x260 papyrus starts at -34,-8, so it overhangs the 380x240 panel on every side as
 		// a frame.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 34, this.topPos - 8, 0, 0, 477, 260, 477, 260);
+		guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 34, this.topPos - 8, 0, 0, 477, 260, 477, 260);
 		// The 128x192 image at +271 reaches x = 399, past the panel's right edge at 380.
-		guiGraphics.blit(IMAGE_1, this.leftPos + 271, this.topPos + 23, 0, 0, 128, 192, 128, 192);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 243, this.topPos + 70, 0, 0, 49, 49, 49, 49);
+		guiGraphics.blit(KHOPESH_MODEL, this.leftPos + 271, this.topPos + 23, 0, 0, 128, 192, 128, 192);
+		guiGraphics.blit(SCREENSHOT, this.leftPos + 243, this.topPos + 70, 0, 0, 49, 49, 49, 49);
 		RenderSystem.disableBlend();
 	}
 

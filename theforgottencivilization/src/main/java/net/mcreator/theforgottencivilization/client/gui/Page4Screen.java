@@ -28,9 +28,9 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> implements T
 	private Button button_next;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/page_4.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation
+	private static final ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation
 			.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/smaller_c.pngs.png");
+	private static final ResourceLocation WAS_SCEPTER_IMAGE = ResourceLocation.parse("the_forgotten_civilization:textures/screens/smaller_c.pngs.png");
 
 	public Page4Screen(Page4Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -71,10 +71,10 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> implements T
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 477x260 papyrus at -31,-11 overhangs the panel on all sides as a frame.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 31, this.topPos - 11, 0, 0, 477, 260, 477, 260);
+		guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 31, this.topPos - 11, 0, 0, 477, 260, 477, 260);
 		// The 125x125 image starts at +306 and so runs to x = 431, past the panel's right edge at
 		// 380.
-		guiGraphics.blit(IMAGE_1, this.leftPos + 306, this.topPos + 44, 0, 0, 125, 125, 125, 125);
+		guiGraphics.blit(WAS_SCEPTER_IMAGE, this.leftPos + 306, this.topPos + 44, 0, 0, 125, 125, 125, 125);
 		RenderSystem.disableBlend();
 	}
 

@@ -30,7 +30,7 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> implements T
 
 	// --- Textures ---
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/page_8.png");
-	private static final ResourceLocation HIEROGLYPHIC_BORDER = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
+	private static final ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
 
 	public Page8Screen(Page8Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,7 +80,7 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> implements T
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Hieroglyphic border (scaled for 477x260)
-		guiGraphics.blit(HIEROGLYPHIC_BORDER, this.leftPos - 52, this.topPos - 10, 0, 0, 477, 260, 477, 260);
+		guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 52, this.topPos - 10, 0, 0, 477, 260, 477, 260);
 
 		// Blending is switched off again so the state does not carry into later draws.
 		RenderSystem.disableBlend();

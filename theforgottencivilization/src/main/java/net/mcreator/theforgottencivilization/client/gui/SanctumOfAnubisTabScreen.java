@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class SanctumOfAnubisTabScreen extends AbstractContainerScreen<SanctumOfAnubisTabMenu> implements TheForgottenCivilizationModScreens.ScreenAccessor {
     private final static ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/sanctum_of_anubis_tab.png");
-    private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
+    private final static ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
 
     private boolean menuStateUpdateActive = false;
     private final Level world;
@@ -65,7 +65,7 @@ public class SanctumOfAnubisTabScreen extends AbstractContainerScreen<SanctumOfA
 
         // The papyrus covers x from -150 to +327 and y from -46 to +214 around the panel. Drawn
         // after BACKGROUND, it hides it wherever it is opaque.
-        guiGraphics.blit(IMAGE_0, this.leftPos - 150, this.topPos - 46, 0, 0, 477, 260, 477, 260);
+        guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 150, this.topPos - 46, 0, 0, 477, 260, 477, 260);
 
         // Turn blending off so later GUI drawing is unaffected.
         RenderSystem.disableBlend();

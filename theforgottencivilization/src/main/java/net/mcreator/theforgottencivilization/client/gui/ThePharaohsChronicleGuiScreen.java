@@ -30,7 +30,7 @@ public class ThePharaohsChronicleGuiScreen extends AbstractContainerScreen<ThePh
 
 	// --- Textures ---
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/the_pharaohs_chronicle_gui.png");
-	private static final ResourceLocation HIEROGLYPHIC_BORDER = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
+	private static final ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
 
 	public ThePharaohsChronicleGuiScreen(ThePharaohsChronicleGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -77,7 +77,7 @@ public class ThePharaohsChronicleGuiScreen extends AbstractContainerScreen<ThePh
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Hieroglyphic border (scaled for 477x260)
-		guiGraphics.blit(HIEROGLYPHIC_BORDER, this.leftPos - 25, this.topPos - 9, 0, 0, 477, 260, 477, 260);
+		guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 25, this.topPos - 9, 0, 0, 477, 260, 477, 260);
 
 		RenderSystem.disableBlend();
 	}

@@ -38,7 +38,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> implemen
 	private Button button_play;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_forgotten_civilization:textures/screens/welcome.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation
+	private static final ResourceLocation ANCIENT_PAPYRUS_BACKGROUND = ResourceLocation
 			.parse("the_forgotten_civilization:textures/screens/pngtree-ancient-egyptian-gods-with-hieroglyphic-border-on-aged-papyrus-background-image_16881373.png");
 
 	public WelcomeScreen(WelcomeMenu container, Inventory inventory, Component text) {
@@ -85,7 +85,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> implemen
 		// Drawn after BACKGROUND, so it covers the panel wherever it is opaque. It spans 477x260
 		// from (-151, -47), which puts its right edge at leftPos+326 and its bottom at topPos+213,
 		// well past the 176x166 panel.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 151, this.topPos - 47, 0, 0, 477, 260, 477, 260);
+		guiGraphics.blit(ANCIENT_PAPYRUS_BACKGROUND, this.leftPos - 151, this.topPos - 47, 0, 0, 477, 260, 477, 260);
 
 		// Turned back off so drawing after this method is not blended.
 		RenderSystem.disableBlend();
