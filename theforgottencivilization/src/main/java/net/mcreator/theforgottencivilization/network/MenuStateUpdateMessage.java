@@ -30,7 +30,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}, buffer -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		return new MenuStateUpdateMessage(elementType, name, buffer.readBoolean() ? (Object) buffer.readBoolean() : buffer.readUtf());
+		return new MenuStateUpdateMessage(elementType, name, buffer.readBoolean() ? buffer.readBoolean() : buffer.readUtf());
 	});
 
 	@Override
